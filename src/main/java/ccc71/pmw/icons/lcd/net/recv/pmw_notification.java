@@ -14,7 +14,7 @@ public class pmw_notification extends notification {
         long receive = intent.getLongExtra("speed_receive", 0L);
         this.text = "In " + ccc71_strings.getAdvancedKb(receive) + "/s - Out " + ccc71_strings.getAdvancedKb(send) + "/s (" + ccc71_strings.getAdvancedKb(send + receive) + "/s)";
         // Receive speed in KB/s, rounded, e.g. 1536 gives 2.
-        this.level = Math.round(((float) receive) / 1024.0f);
+        this.level = Math.round(receive / 1024.0f);
         this.icon = getIcon(context, this.level, dark);
     }
 
@@ -22,10 +22,10 @@ public class pmw_notification extends notification {
         if (receive > 10000) {
             // Above 10000 the value is divided by 1024 and stepped by 1000, e.g. 20480 becomes
             // 20000.
-            receive = Math.round(((float) receive) / 1024.0f) * 1000;
+            receive = Math.round(receive / 1024.0f) * 1000;
         } else if (receive > 100) {
             // From 101 to 10000 it is rounded to the nearest 100, e.g. 250 becomes 300.
-            receive = Math.round(((float) receive) / 100.0f) * 100;
+            receive = Math.round(receive / 100.0f) * 100;
         }
         int iconId = ctx.getResources().getIdentifier("net_receive_lcd_level" + receive, "drawable", ctx.getPackageName());
         // getIdentifier returns 0 when no drawable has that name, so level0 is shown instead.
